@@ -7,7 +7,7 @@ public class I4jScript_Internal_34 extends Script {
     /**
      * Screen condition: true while the update installation is not yet confirmed
      */
-    private boolean eval(final InstallerContext context, final InstallerScreen action) throws Exception {
+    private boolean eval(final InstallerContext context, final InstallerScreen screen) throws Exception {
         // Negates the action condition's variable, so this screen and that action never both
         // apply.
         return (!context.getBooleanVariable("sys.confirmedUpdateInstallation"));  
