@@ -10,7 +10,7 @@ public class I4jScript_Internal_34 extends Script {
     private boolean eval(final InstallerContext context, final InstallerScreen screen) throws Exception {
         // Negates the action condition's variable, so this screen and that action never both
         // apply.
-        return (!context.getBooleanVariable("sys.confirmedUpdateInstallation"));  
+        return !context.getBooleanVariable("sys.confirmedUpdateInstallation");  
     }
 
     protected Object evaluate(final Object[] arguments) throws Exception {
